@@ -1,0 +1,4 @@
+package com.calnelor.zuhuguanli0918002.metadata;
+
+public class FormMeta {
+}

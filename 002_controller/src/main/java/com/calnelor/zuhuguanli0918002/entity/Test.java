@@ -1,0 +1,36 @@
+package com.calnelor.zuhuguanli0918002.entity;
+
+import java.time.LocalDateTime;
+
+import lombok.Data;
+
+/**
+ * @ClassName Test
+ * @Description Test 实体，对应表 test
+ **/
+
+@Data
+public class Test {
+
+    private String test;
+
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+}

@@ -1,0 +1,19 @@
+// Stand-in for the framework library com.calnelor.ultraman.bocp.gen, which no registry serves.
+package com.calnelor.ultraman.bocp.gen.typed;
+
+import lombok.Getter;
+import lombok.RequiredArgsConstructor;
+
+/**
+ * @ClassName TypedField
+ * @Description 带类型的字段元数据
+ **/
+
+@Getter
+@RequiredArgsConstructor
+public class TypedField<T> {
+
+    private final Class<T> type;
+
+    private final String name;
+}

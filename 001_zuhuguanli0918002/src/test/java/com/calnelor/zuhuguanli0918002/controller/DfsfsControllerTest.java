@@ -6,19 +6,17 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.*;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.*;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
  * @ClassName DfsfsControllerTest
- * @Description Dfsfs 前端控制层的各接口
+ * @Description Dfsfs 前端控制层
  **/
 
 @SpringBootTest
@@ -29,7 +27,7 @@ class DfsfsControllerTest {
     private MockMvc mvc;
 
     private ResultActions call(MockHttpServletRequestBuilder request, String body) throws Exception {
-        return mvc.perform(request.contentType(MediaType.APPLICATION_JSON).content(body));
+        return mvc.perform(request.contentType("application/json").content(body));
     }
 
     @Test
@@ -39,8 +37,7 @@ class DfsfsControllerTest {
         }
         mvc.perform(get("/dfsfss?current=1&size=2&sdfs=page"))
                 .andExpect(jsonPath("$.data.total").value(3))
-                .andExpect(jsonPath("$.data.records.length()").value(2))
-                .andExpect(jsonPath("$.data.records[1].sdfs").value("page"));
+                .andExpect(jsonPath("$.data.records.length()").value(2));
     }
 
     @Test

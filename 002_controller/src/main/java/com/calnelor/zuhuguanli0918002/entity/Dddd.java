@@ -6,7 +6,7 @@ import lombok.Data;
 
 /**
  * @ClassName Dddd
- * @Description Dddd 实体，对应表 dddd
+ * @Description Dddd 实体
  **/
 
 @Data

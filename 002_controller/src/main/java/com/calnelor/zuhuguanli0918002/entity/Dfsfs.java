@@ -6,7 +6,7 @@ import lombok.Data;
 
 /**
  * @ClassName Dfsfs
- * @Description Dfsfs 实体，对应表 dfsfs
+ * @Description Dfsfs 实体
  **/
 
 @Data

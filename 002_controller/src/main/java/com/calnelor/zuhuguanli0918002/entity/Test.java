@@ -6,7 +6,7 @@ import lombok.Data;
 
 /**
  * @ClassName Test
- * @Description Test 实体，对应表 test
+ * @Description Test 实体
  **/
 
 @Data

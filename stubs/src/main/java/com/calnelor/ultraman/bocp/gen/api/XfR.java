@@ -1,4 +1,4 @@
-// Stand-in for the framework library com.calnelor.ultraman.bocp.gen, which no registry serves.
+// Stand-in for the bocp.gen framework library.
 package com.calnelor.ultraman.bocp.gen.api;
 
 import com.baomidou.mybatisplus.extension.api.R;
@@ -6,7 +6,7 @@ import com.baomidou.mybatisplus.extension.enums.ApiErrorCode;
 
 /**
  * @ClassName XfR
- * @Description 统一返回结果，按 R.ok(data) 的方式填充，Feign 端按 R 读取
+ * @Description 统一返回结果
  **/
 
 public class XfR<T> extends R<T> {

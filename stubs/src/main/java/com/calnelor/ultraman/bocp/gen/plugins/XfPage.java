@@ -1,11 +1,11 @@
-// Stand-in for the framework library com.calnelor.ultraman.bocp.gen, which no registry serves.
+// Stand-in for the bocp.gen framework library.
 package com.calnelor.ultraman.bocp.gen.plugins;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 
 /**
  * @ClassName XfPage
- * @Description 分页参数，由查询参数 current、size 绑定
+ * @Description 分页参数
  **/
 
 public class XfPage<T> extends Page<T> {

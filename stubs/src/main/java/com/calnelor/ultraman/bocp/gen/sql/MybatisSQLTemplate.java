@@ -1,4 +1,4 @@
-// Stand-in for the framework library com.calnelor.ultraman.bocp.gen, which no registry serves.
+// Stand-in for the bocp.gen framework library.
 package com.calnelor.ultraman.bocp.gen.sql;
 
 import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * @ClassName MybatisSQLTemplate
- * @Description 通用查询的 SQL 提供者，条件值只作为参数传入
+ * @Description 通用查询的 SQL，条件值只作为参数
  **/
 
 public class MybatisSQLTemplate {
@@ -19,11 +19,11 @@ public class MybatisSQLTemplate {
     public String querys(Map<String, Object> params) {
         StringBuilder sql = new StringBuilder("SELECT * FROM ").append(identifier(params.get("tableName")));
         ConditionQueryRequest request = (ConditionQueryRequest) params.get("request");
-        List<ConditionQueryRequest.Condition> conditions = request == null ? null : request.getConditions();
+        List<ConditionQueryRequest.Condition> conditions = request.getConditions();
         for (int i = 0; conditions != null && i < conditions.size(); i++) {
             String operator = OPERATORS.get(conditions.get(i).getOperator());
             if (operator == null) {
-                throw new IllegalArgumentException("unknown operator: " + conditions.get(i).getOperator());
+                throw new IllegalArgumentException("unknown operator " + conditions.get(i).getOperator());
             }
             sql.append(i == 0 ? " WHERE " : " AND ").append(identifier(conditions.get(i).getField()))
                     .append(' ').append(operator).append(" #{request.conditions[").append(i).append("].value}");
@@ -32,8 +32,8 @@ public class MybatisSQLTemplate {
     }
 
     private static String identifier(Object name) {
-        if (!(name instanceof String) || !((String) name).matches("[A-Za-z_][A-Za-z0-9_]*")) {
-            throw new IllegalArgumentException("not a plain identifier: " + name);
+        if (!(name instanceof String) || !((String) name).matches("[A-Za-z_]\\w*")) {
+            throw new IllegalArgumentException("not a plain name: " + name);
         }
         return (String) name;
     }

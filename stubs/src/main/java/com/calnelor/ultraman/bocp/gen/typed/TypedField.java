@@ -1,4 +1,4 @@
-// Stand-in for the framework library com.calnelor.ultraman.bocp.gen, which no registry serves.
+// Stand-in for the bocp.gen framework library.
 package com.calnelor.ultraman.bocp.gen.typed;
 
 import lombok.Getter;

@@ -1,4 +1,4 @@
-// Stand-in for the framework library com.calnelor.ultraman.bocp.gen, which no registry serves.
+// Stand-in for the bocp.gen framework library.
 package com.calnelor.ultraman.bocp.gen.sql.pojo;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import lombok.Data;
 
 /**
  * @ClassName ConditionQueryRequest
- * @Description 通用查询条件，各条件以 AND 连接，无条件时查询全部
+ * @Description 通用查询条件
  **/
 
 @Data
@@ -18,10 +18,8 @@ public class ConditionQueryRequest {
     @Data
     public static class Condition {
 
-        /** 列名 */
         private String field;
 
-        /** eq、ne、gt、ge、lt、le、like */
         private String operator;
 
         private Object value;

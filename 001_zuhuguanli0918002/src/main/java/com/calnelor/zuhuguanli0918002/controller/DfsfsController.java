@@ -37,12 +37,12 @@ public class DfsfsController {
         return XfR.ok(dfsfsServiceImpl.page(page, Wrappers.query(dfsfs)));
     }
 
-    @GetMapping("/dfsfss/{id}")
+    @GetMapping({"/dfsfss/{id}", "/dfsfs/get/{id}"})
     public XfR getById(@PathVariable Long id) {
         return XfR.ok(dfsfsServiceImpl.getById(id));
     }
 
-    @PostMapping("/dfsfss")
+    @PostMapping({"/dfsfss", "/dfsfs/add"})
     public XfR save(@RequestBody Dfsfs dfsfs) {
         return XfR.ok(dfsfsServiceImpl.save(dfsfs));
     }
@@ -50,6 +50,11 @@ public class DfsfsController {
     @PutMapping("/dfsfss/{id}")
     public XfR putUpdate(@RequestBody Dfsfs dfsfs, @PathVariable Long id) {
         dfsfs.setId(id);
+        return XfR.ok(dfsfsServiceImpl.updateById(dfsfs));
+    }
+
+    @PostMapping("/dfsfs/update")
+    public XfR updateById(@RequestBody Dfsfs dfsfs) {
         return XfR.ok(dfsfsServiceImpl.updateById(dfsfs));
     }
 
@@ -62,7 +67,7 @@ public class DfsfsController {
         return XfR.ok(dfsfsServiceImpl.updateById(updfsfs));
     }
 
-    @DeleteMapping("/dfsfss/{id}")
+    @DeleteMapping({"/dfsfss/{id}", "/dfsfs/del/{id}"})
     public XfR removeById(@PathVariable Long id) {
         return XfR.ok(dfsfsServiceImpl.removeById(id));
     }

@@ -1,13 +1,21 @@
 package com.calnelor.zuhuguanli0918002;
 
 import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
+import com.calnelor.ultraman.bocp.gen.typed.TypedField;
 import com.calnelor.zuhuguanli0918002.controller.DdddFeignApi;
 import com.calnelor.zuhuguanli0918002.controller.DfsfsFeignApi;
 import com.calnelor.zuhuguanli0918002.controller.TestFeignApi;
 import com.calnelor.zuhuguanli0918002.entity.Dddd;
 import com.calnelor.zuhuguanli0918002.entity.Dfsfs;
 import com.calnelor.zuhuguanli0918002.entity.Test;
+import com.calnelor.zuhuguanli0918002.metadata.EntityMeta;
+import com.calnelor.zuhuguanli0918002.service.IDdddService;
+import com.calnelor.zuhuguanli0918002.service.IDfsfsService;
+import com.calnelor.zuhuguanli0918002.service.ITestService;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -21,7 +29,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 /**
  * @ClassName CallersTest
- * @Description Feign 客户端
+ * @Description Feign 客户端与元数据
  **/
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT, properties = {"server.port=18082",
@@ -52,5 +60,30 @@ class CallersTest {
         addGetUpdateDelete(new Dddd(), dddd::save, dddd::updateById, dddd::getById, dddd::removeById);
         addGetUpdateDelete(new Dfsfs(), dfsfs::save, dfsfs::updateById, dfsfs::getById, dfsfs::removeById);
         addGetUpdateDelete(new Test(), test::save, test::updateById, test::getById, test::removeById);
+    }
+
+    /**
+     * 每个普通字段一个条件
+     */
+    private static Map<String, Object> params(String table, Class<?> meta) throws IllegalAccessException {
+        ConditionQueryRequest request = new ConditionQueryRequest();
+        request.setConditions(new ArrayList<>());
+        for (Field field : meta.getFields()) {
+            ConditionQueryRequest.Condition condition = new ConditionQueryRequest.Condition();
+            condition.setField(((TypedField<?>) field.get(null)).getName());
+            condition.setOperator("eq");
+            if (!condition.getField().contains(".")) {
+                request.getConditions().add(condition);
+            }
+        }
+        return Map.of("tableName", table, "request", request);
+    }
+
+    @org.junit.jupiter.api.Test
+    void entityMetaNamesColumnsOfItsTable(@Autowired IDdddService dddd, @Autowired IDfsfsService dfsfs,
+            @Autowired ITestService test) throws IllegalAccessException {
+        assertTrue(dddd.querys(params(EntityMeta.Dddd.code(), EntityMeta.Dddd.class)).isEmpty());
+        assertTrue(dfsfs.querys(params(EntityMeta.Dfsfs.code(), EntityMeta.Dfsfs.class)).isEmpty());
+        assertTrue(test.querys(params(EntityMeta.Test.code(), EntityMeta.Test.class)).isEmpty());
     }
 }

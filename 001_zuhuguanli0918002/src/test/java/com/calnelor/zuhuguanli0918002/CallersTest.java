@@ -33,8 +33,7 @@ import static org.junit.jupiter.api.Assertions.*;
  **/
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT, properties = {"server.port=18082",
-        "spring.cloud.discovery.client.simple.instances.zuhuguanli0918002[0].uri=http://localhost:18082",
-        "spring.main.allow-bean-definition-overriding=true"})
+        "spring.cloud.discovery.client.simple.instances.zuhuguanli0918002[0].uri=http://localhost:18082"})
 class CallersTest {
 
     @TestConfiguration

@@ -60,11 +60,12 @@ public class DfsfsController {
 
     @PatchMapping("/dfsfss/{id}")
     public XfR patchUpdate(@RequestBody Dfsfs dfsfs, @PathVariable Long id) {
+        dfsfs.setId(id);
         Dfsfs updfsfs = dfsfsServiceImpl.getById(id);
         if(updfsfs != null) {
             updfsfs = ObjectCopyUtils.copyProperties(dfsfs, updfsfs, true);
         }
-        return XfR.ok(dfsfsServiceImpl.updateById(updfsfs));
+        return XfR.ok(updfsfs != null && dfsfsServiceImpl.updateById(updfsfs));
     }
 
     @DeleteMapping({"/dfsfss/{id}", "/dfsfs/del/{id}"})

@@ -53,7 +53,8 @@ class DfsfsControllerTest {
     @Test
     void patchKeepsFieldsAbsentFromBody() throws Exception {
         call(post("/dfsfss"), "{\"id\":12,\"sdfs\":\"a\",\"tenantCode\":\"t\"}");
-        call(patch("/dfsfss/12"), "{\"sdfs\":\"b\"}");
+        call(patch("/dfsfss/12"), "{\"id\":13,\"sdfs\":\"b\"}");
+        call(patch("/dfsfss/13"), "{}").andExpect(jsonPath("$.data").value(false));
         mvc.perform(get("/dfsfss/12"))
                 .andExpect(jsonPath("$.data.sdfs").value("b"))
                 .andExpect(jsonPath("$.data.tenantCode").value("t"));

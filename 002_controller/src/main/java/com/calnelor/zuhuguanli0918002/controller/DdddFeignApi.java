@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * FeignClient 方式调用的形式
  */
-@FeignClient(name = "zuhuguanli0918002")
+@FeignClient(name = "zuhuguanli0918002", contextId = "ddddFeignApi")
 public interface DdddFeignApi {
     /**
      * Calls the service registered as zuhuguanli0918002 by name, not by a fixed URL; the id fills

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * FeignClient 方式调用的形式
  */
-@FeignClient(name = "zuhuguanli0918002")
+@FeignClient(name = "zuhuguanli0918002", contextId = "dfsfsFeignApi")
 public interface DfsfsFeignApi {
     @GetMapping("/dfsfs/get/{id}")
     public R getById(@PathVariable Long id);

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * FeignClient 方式调用的形式
  */
-@FeignClient(name = "zuhuguanli0918002")
+@FeignClient(name = "zuhuguanli0918002", contextId = "testFeignApi")
 public interface TestFeignApi {
     /**
      * Shares the client name zuhuguanli0918002 with the Dddd and Dfsfs clients, so all three reach

@@ -24,7 +24,7 @@ public class FeignApiExample {
 
     public static void main(String[] args) {
         ConfigurableApplicationContext context = SpringApplication.run(FeignApiExample.class,
-                "--spring.main.web-application-type=none", "--spring.main.allow-bean-definition-overriding=true",
+                "--spring.main.web-application-type=none",
                 "--spring.cloud.discovery.client.simple.instances.zuhuguanli0918002[0].uri=http://localhost:8080");
         DdddFeignApi dddd = context.getBean(DdddFeignApi.class);
         DfsfsFeignApi dfsfs = context.getBean(DfsfsFeignApi.class);
